@@ -1,0 +1,6 @@
+package seldara.handler;
+
+/*
+ * Unusual effects' particles: empty for now
+ */
+public class EffectHandler {}

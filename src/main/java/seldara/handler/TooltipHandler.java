@@ -1,0 +1,6 @@
+package seldara.handler;
+
+/*
+ * Tooltips of the mod's items: empty for now
+ */
+public class TooltipHandler {}

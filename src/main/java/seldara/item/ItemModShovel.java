@@ -1,0 +1,15 @@
+package seldara.item;
+
+import net.minecraft.item.ItemSpade;
+
+import seldara.ServerProxyTC;
+import seldara.crate.RandomLoot;
+
+public class ItemModShovel extends ItemSpade {
+
+	public ItemModShovel(String name) {
+		super(ServerProxyTC.MOD_WEAPON);
+		func_77655_b(name).func_111206_d("seldara:" + name);
+		RandomLoot.WEAPONS.add(this);
+	}
+}

@@ -1,0 +1,8 @@
+// Forge stand-in
+package cpw.mods.fml.common.registry;
+
+import java.util.ArrayList;
+
+public class FMLControlledNamespacedRegistry<I> extends ArrayList<I> {
+	public Object func_148754_a(int id) { return id < size() ? get(id) : null; }
+}
