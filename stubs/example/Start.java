@@ -1,4 +1,4 @@
-// Example start: does Forge's loader's part on the stand-in; "server" starts the server side
+// Example start: Forge's loader's part; any argument starts the server side
 package example;
 
 import cpw.mods.fml.common.registry.GameData;
@@ -17,9 +17,7 @@ public class Start {
 
 	public static void load(boolean server) {
 		// Minecraft's own items come first
-		Item.ToolMaterial iron = Item.ToolMaterial.IRON;
-		GameRegistry.registerItem(new ItemSword(iron).func_77655_b("swordIron"), "iron_sword");
-		GameRegistry.registerItem(new ItemPickaxe(iron).func_77655_b("pickaxeIron"), "iron_pickaxe");
+		GameRegistry.registerItem(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("swordIron"), "iron_sword");
 		GameRegistry.registerItem(new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 0).func_77655_b("helmetIron"), "iron_helmet");
 		SeldaRa.proxy = server ? new ServerProxyTC() : new ClientProxyTC();
 		SeldaRa.instance = new SeldaRa();

@@ -1,6 +1,4 @@
 package seldara.handler;
 
-/*
- * Anvil use of the mod's items: empty for now
- */
+// Anvil use of the mod's items: empty for now
 public class AnvilHandler {}

@@ -1,6 +1,4 @@
 package seldara.handler;
 
-/*
- * Unusual effects' particles: empty for now
- */
+// Unusual effects' particles: empty for now
 public class EffectHandler {}

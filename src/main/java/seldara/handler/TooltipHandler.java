@@ -1,6 +1,4 @@
 package seldara.handler;
 
-/*
- * Tooltips of the mod's items: empty for now
- */
+// Tooltips of the mod's items: empty for now
 public class TooltipHandler {}

@@ -3,7 +3,7 @@ package seldara.item;
 import net.minecraft.item.Item;
 
 /*
- * A crate: its damage value is its series (CrateLoot.SERIES)
+ * A crate: its damage value is its series
  */
 public class ItemCrate extends Item {
 

@@ -1,4 +1,4 @@
-// Forge stand-in: keeps the recipes' outputs in a list
+// Forge stand-in
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
