@@ -3,6 +3,7 @@ package seldara;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.registry.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraftforge.common.*;
 import org.junit.*;
@@ -34,5 +35,19 @@ public class SeldaRaTest {
 		assertFalse(RandomLoot.AXES.contains(ServerProxyTC.powerJack));
 		assertEquals(39, RandomLoot.POTIONS.size());
 		assertFalse(CrateLoot.SERIES.contains(RandomLoot.HOES));// an empty list
+	}
+
+	@Test
+	public void keyOpensCrate() {
+		EntityPlayer player = new EntityPlayer();
+		ItemStack crates = new ItemStack(ServerProxyTC.crate, 2, 0);
+		ServerProxyTC.crate.func_77659_a(crates, player.field_70170_p, player);
+		assertTrue(player.dropped.isEmpty());
+		player.field_71071_by.items.add(ServerProxyTC.key);
+		ServerProxyTC.crate.func_77659_a(crates, player.field_70170_p, player);
+		assertEquals(1, crates.field_77994_a);
+		assertTrue(player.field_71071_by.items.isEmpty());
+		Item loot = player.dropped.get(0).func_77973_b();
+		assertTrue(CrateLoot.SERIES.get(0).contains(loot) || RandomLoot.WEAPONS.contains(loot));
 	}
 }
