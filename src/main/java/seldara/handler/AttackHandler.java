@@ -1,7 +1,7 @@
 package seldara.handler;
 
 /*
- * The Market Gardener crits while its wielder falls
+ * The Market Gardener is to crit while its wielder falls this far: not written yet
  */
 public class AttackHandler {
 

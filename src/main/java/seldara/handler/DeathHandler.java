@@ -1,7 +1,7 @@
 package seldara.handler;
 
 /*
- * Mobs that a player kills drop crates and keys
+ * Mobs that a player kills are to drop crates and keys at these chances: not written yet
  */
 public class DeathHandler {
 
