@@ -12,7 +12,7 @@ public class Start {
 
 	public static void main(String[] args) {
 		load(args.length > 0);
-		System.out.println(GameData.getItemRegistry() + "\n" + GameRegistry.recipes.size() + " recipes\n" + CrateLoot.SERIES + "\n" + ChestGenHooks.chests.keySet());
+		System.out.println(GameData.getItemRegistry() + "\n" + GameRegistry.recipes.size() + " recipes\n" + CrateLoot.SERIES.size() + " crate series\n" + ChestGenHooks.chests.keySet());
 	}
 
 	public static void load(boolean server) {

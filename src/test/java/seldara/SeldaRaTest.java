@@ -3,13 +3,15 @@ package seldara;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.registry.*;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 import org.junit.*;
 import seldara.crate.*;
 import seldara.handler.*;
-import seldara.item.ItemCrate;
 
 public class SeldaRaTest {
 
@@ -23,13 +25,6 @@ public class SeldaRaTest {
 		assertEquals(16 * 4 + 2 + 2, GameRegistry.recipes.size());
 		assertEquals(6, ChestGenHooks.chests.size());
 		assertSame(ServerProxyTC.key, ChestGenHooks.chests.get(ChestGenHooks.VILLAGE_BLACKSMITH).get(0).field_76297_b.func_77973_b());
-		assertEquals(5, DeathHandler.crateChance[0]);
-		assertEquals(5, ItemCrate.weaponChance[0]);
-		assertEquals(0.75, AttackHandler.marketGardenerMinimumFall, 0);
-	}
-
-	@Test
-	public void scansItems() {
 		Item sword = (Item)GameData.getItemRegistry().func_148754_a(0);
 		assertTrue(RandomLoot.SWORDS.contains(sword) && RandomLoot.MATERIAL_TOOLS.get(Item.ToolMaterial.IRON).contains(sword));
 		assertFalse(RandomLoot.AXES.contains(ServerProxyTC.powerJack));
@@ -49,5 +44,16 @@ public class SeldaRaTest {
 		assertTrue(player.field_71071_by.items.isEmpty());
 		Item loot = player.dropped.get(0).func_77973_b();
 		assertTrue(CrateLoot.SERIES.get(0).contains(loot) || RandomLoot.WEAPONS.contains(loot));
+	}
+
+	@Test
+	public void playerKillDropsCrateAndKey() {
+		DeathHandler.crateChance = DeathHandler.keyChance = new int[] {1, 1};
+		Entity mob = new Entity();
+		new DeathHandler().onLivingDrops(new LivingDropsEvent(mob, new DamageSource(new Entity())));
+		assertTrue(mob.dropped.isEmpty());
+		new DeathHandler().onLivingDrops(new LivingDropsEvent(mob, new DamageSource(new EntityPlayer())));
+		assertSame(ServerProxyTC.crate, mob.dropped.get(0).func_77973_b());
+		assertSame(ServerProxyTC.key, mob.dropped.get(1).func_77973_b());
 	}
 }

@@ -11,5 +11,4 @@ public class ItemStack {
 	public Item func_77973_b() { return (Item)item; }
 	public int func_77960_j() { return damage; }
 	public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a, damage); }
-	public String toString() { return field_77994_a + "x" + item + "@" + damage; }
 }

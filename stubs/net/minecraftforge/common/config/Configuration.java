@@ -6,7 +6,6 @@ import java.io.File;
 public class Configuration {
 	public Configuration(File file, boolean caseSensitive) {}
 	public void load() {}
-	public Property get(String category, String key, int[] value) { return new Property(value); }
-	public Property get(String category, String key, double value) { return new Property(value); }
+	public Property get(String category, String key, Object value) { return new Property(value); }
 	public void save() {}
 }

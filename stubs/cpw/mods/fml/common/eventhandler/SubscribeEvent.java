@@ -1,0 +1,4 @@
+// Forge stand-in
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}
