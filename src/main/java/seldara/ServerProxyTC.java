@@ -103,7 +103,7 @@ public class ServerProxyTC {
 	public void postInitServer() {
 		FMLControlledNamespacedRegistry<Item> items = GameData.getItemRegistry();
 		for (int i=0; i<31999; ++i) {// scan every item id
-			Item item = (Item)items.func_148754_a(i);
+			Item item = items.func_148754_a(i);
 			if (item != null && !RandomLoot.WEAPONS.contains(item)) {
 				if (item instanceof ItemTool) {
 					ItemTool item_tool = (ItemTool)item;

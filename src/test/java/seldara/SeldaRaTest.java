@@ -25,7 +25,7 @@ public class SeldaRaTest {
 		assertEquals(16 * 4 + 2 + 2, GameRegistry.recipes.size());
 		assertEquals(6, ChestGenHooks.chests.size());
 		assertSame(ServerProxyTC.key, ChestGenHooks.chests.get(ChestGenHooks.VILLAGE_BLACKSMITH).get(0).field_76297_b.func_77973_b());
-		Item sword = (Item)GameData.getItemRegistry().func_148754_a(0);
+		Item sword = GameData.getItemRegistry().func_148754_a(0);
 		assertTrue(RandomLoot.SWORDS.contains(sword) && RandomLoot.MATERIAL_TOOLS.get(Item.ToolMaterial.IRON).contains(sword));
 		assertFalse(RandomLoot.AXES.contains(ServerProxyTC.powerJack));
 		assertEquals(39, RandomLoot.POTIONS.size());

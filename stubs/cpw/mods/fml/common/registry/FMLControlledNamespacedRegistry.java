@@ -4,5 +4,5 @@ package cpw.mods.fml.common.registry;
 import java.util.ArrayList;
 
 public class FMLControlledNamespacedRegistry<I> extends ArrayList<I> {
-	public Object func_148754_a(int id) { return id < size() ? get(id) : null; }
+	public I func_148754_a(int id) { return id < size() ? get(id) : null; }
 }
